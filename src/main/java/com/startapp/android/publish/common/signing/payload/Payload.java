@@ -1,0 +1,4 @@
+package com.startapp.android.publish.common.signing.payload;
+
+public record Payload(String value) {
+}

@@ -1,0 +1,4 @@
+package com.startapp.android.publish.common.signing.support;
+
+public class Cache extends java.util.HashMap<com.startapp.android.publish.common.signing.query.DER, Factory> {
+}
